@@ -1,0 +1,19 @@
+package net.mcreator.gemsworld.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RubyMosaicSlabBlock extends SlabBlock {
+	public RubyMosaicSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(9f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

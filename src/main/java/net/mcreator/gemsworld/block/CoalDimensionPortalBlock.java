@@ -1,0 +1,7 @@
+package net.mcreator.gemsworld.block;
+
+public class CoalDimensionPortalBlock extends DimensionPortalBlock {
+	public CoalDimensionPortalBlock() {
+		super("coal_dimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gemsworld.block;
+
+public class FluoriteDimensionPortalBlock extends DimensionPortalBlock {
+	public FluoriteDimensionPortalBlock() {
+		super("fluorite_dimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gemsworld.block;
+
+public class GoldDimensionPortalBlock extends DimensionPortalBlock {
+	public GoldDimensionPortalBlock() {
+		super("gold_dimension");
+	}
+}

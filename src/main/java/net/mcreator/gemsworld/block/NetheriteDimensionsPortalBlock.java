@@ -1,0 +1,7 @@
+package net.mcreator.gemsworld.block;
+
+public class NetheriteDimensionsPortalBlock extends DimensionPortalBlock {
+	public NetheriteDimensionsPortalBlock() {
+		super("netherite_dimensions");
+	}
+}

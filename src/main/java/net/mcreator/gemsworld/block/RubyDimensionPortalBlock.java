@@ -1,0 +1,7 @@
+package net.mcreator.gemsworld.block;
+
+public class RubyDimensionPortalBlock extends DimensionPortalBlock {
+	public RubyDimensionPortalBlock() {
+		super("ruby_dimension");
+	}
+}

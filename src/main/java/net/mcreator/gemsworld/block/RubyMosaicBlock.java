@@ -1,0 +1,10 @@
+package net.mcreator.gemsworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyMosaicBlock extends Block {
+	public RubyMosaicBlock() {
+		super(BlockBehaviour.Properties.of().strength(9f, 10f).requiresCorrectToolForDrops());
+	}
+}

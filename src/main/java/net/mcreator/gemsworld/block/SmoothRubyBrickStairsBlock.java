@@ -1,0 +1,11 @@
+package net.mcreator.gemsworld.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothRubyBrickStairsBlock extends StairBlock {
+	public SmoothRubyBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(9f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gemsworld.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.SpriteSet;
+
+public class NetheriteParticleParticle extends GemsWorldParticle {
+	public static Provider provider(SpriteSet spriteSet) {
+		return provider(spriteSet, NetheriteParticleParticle::new);
+	}
+
+	NetheriteParticleParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+		super(level, x, y, z, spriteSet);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for LayerDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+}

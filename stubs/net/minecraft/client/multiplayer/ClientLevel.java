@@ -1,0 +1,5 @@
+// Stand-in for ClientLevel.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {
+}

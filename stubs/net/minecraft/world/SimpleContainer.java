@@ -1,0 +1,22 @@
+// Stand-in for SimpleContainer.
+package net.minecraft.world;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.EMPTY); }
+	public int getContainerSize() { return items.length; }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; setChanged(); }
+	public void setChanged() {}
+
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = items[slot];
+		int taken = Math.min(amount, stack.getCount());
+		items[slot] = taken < stack.getCount() ? new ItemStack(stack.getItem(), stack.getCount() - taken) : ItemStack.EMPTY;
+		setChanged();
+		return new ItemStack(stack.getItem(), taken);
+	}
+}

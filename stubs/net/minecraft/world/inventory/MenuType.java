@@ -1,0 +1,9 @@
+// Stand-in for MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension.IContainerFactory;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+	public T create(int containerId, Inventory inventory) { return factory.create(containerId, inventory, null); }
+}

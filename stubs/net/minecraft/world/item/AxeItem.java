@@ -1,0 +1,6 @@
+// Stand-in for AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for BlockGetter.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -29,23 +29,21 @@ public class StandInHost {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		}
 		for (Registries key : EnumSet.range(Registries.BLOCK, Registries.CREATIVE_MODE_TAB))
 			REGISTERED.put(key, MOD_BUS.post(new RegisterEvent(key)).entries);
-		MOD_BUS.post(new RegisterParticleProvidersEvent());
-		MOD_BUS.post(new RegisterMenuScreensEvent());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		for (Event event : List.of(new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions()))
+			MOD_BUS.post(event);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTERED.forEach((key, entries) -> System.out.println(key + ": " + entries.size()));
-		REGISTERED.get(Registries.CREATIVE_MODE_TAB).values().forEach(tab -> System.out.println("tab: " + ((CreativeModeTab) tab).getDisplayItems()));
+		System.out.println("tab: " + ((CreativeModeTab) REGISTERED.get(Registries.CREATIVE_MODE_TAB).values().iterator().next()).getDisplayItems());
 		for (VillagerProfession profession : VillagerProfession.values())
-			System.out.println(profession + ": " + NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, trades) -> trades.forEach(trade -> System.out.println(profession + " level " + level + ": " + trade)));
 		System.out.println("wandering trader: " + NeoForge.EVENT_BUS.post(new WandererTradesEvent()).getGenericTrades());
 		System.out.println("particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size() + ", screens: " + RegisterMenuScreensEvent.SCREENS.size() + ", model layers: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
 	}

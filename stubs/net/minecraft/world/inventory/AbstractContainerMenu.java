@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final List<Slot> slots = new ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	protected AbstractContainerMenu(Object menuType, int containerId) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public Slot getSlot(int index) { return slots.get(index); }
 	public void slotsChanged(Container container) {}

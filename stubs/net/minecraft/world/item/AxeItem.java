@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tiers tier, Item.Properties properties) { super(properties); }
+	public AxeItem(Object tier, Object properties) { super(properties); }
 }

@@ -1,28 +1,20 @@
-// Stand-in for CreativeModeTab.
+// Stand-in for CreativeModeTab; builder() gives the tab itself.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
 
 public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItems;
-	private CreativeModeTab(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; }
-	public static Builder builder() { return new Builder(); }
+	private BiConsumer<Object, Consumer<Item>> displayItems;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Object title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab build() { return this; }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItems.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-
-	public static class Builder {
-		private DisplayItemsGenerator displayItems;
-		public Builder title(Object title) { return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(displayItems); }
-	}
-	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-	public interface Output { void accept(ItemLike item); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tiers tier, Item.Properties properties) { super(properties); }
+	public HoeItem(Object tier, Object properties) { super(properties); }
 }

@@ -4,14 +4,12 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public String name;
-	public Item(Properties properties) {}
-	public Item asItem() { return this; }
+	public Item(Object properties) {}
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public String toString() { return name; }
 	public static class Properties {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(Tiers tier, Item.Properties properties) { super(properties); }
+	public ShovelItem(Object tier, Object properties) { super(properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, Item.Properties properties) { super(properties); }
+	public SwordItem(Object tier, Object properties) { super(properties); }
 }

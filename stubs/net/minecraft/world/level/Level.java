@@ -15,6 +15,5 @@ public class Level {
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 }

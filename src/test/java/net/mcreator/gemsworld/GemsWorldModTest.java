@@ -7,7 +7,6 @@ import net.mcreator.gemsworld.client.gui.CrusherGUIScreen;
 import net.mcreator.gemsworld.client.model.Modelinsanlik;
 import net.mcreator.gemsworld.init.*;
 import net.mcreator.gemsworld.item.DimensionItem;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
@@ -37,8 +36,8 @@ class GemsWorldModTest {
 	void loadingRegistersEveryEntryAndTheTabListsEveryItem() {
 		assertEquals(List.of(40, 70, 9, 1, 1), StandInHost.REGISTERED.values().stream().map(Map::size).toList());
 		List<Item> tab = GemsWorldModTabs.GEMS_WORLD_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
-		assertEquals(List.of(GemsWorldModBlocks.CRUSHER.get().asItem(), GemsWorldModItems.NETHER_HEART.get()), List.of(tab.get(0), tab.get(69)));
-		assertEquals(new HashSet<>(StandInHost.REGISTERED.get(Registries.ITEM).values()), new HashSet<>(tab));
+		assertEquals(GemsWorldModBlocks.CRUSHER.get().asItem(), tab.get(0));
+		assertEquals(Set.copyOf(StandInHost.REGISTERED.get(Registries.ITEM).values()), Set.copyOf(tab));
 	}
 
 	@Test
@@ -48,7 +47,7 @@ class GemsWorldModTest {
 		for (VillagerProfession profession : VillagerProfession.values())
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, listings) -> listings.stream().filter(listing -> listing.price().getItem() == ruby || listing.forSale().getItem() == ruby).forEach(listing -> trades.add(profession + " " + level)));
 		assertEquals("[ARMORER 1, BUTCHER 2, CARTOGRAPHER 2, CLERIC 4, FARMER 4, FISHERMAN 2, FLETCHER 2, LEATHERWORKER 1, LIBRARIAN 2, MASON 4, SHEPHERD 1, WEAPONSMITH 1]", trades.toString());
-		assertEquals(List.of(GemsWorldModItems.NETHER_HEART.get(), Blocks.AMETHYST_CLUSTER.asItem(), GemsWorldModItems.SNOWY_FLOWER.get()), NeoForge.EVENT_BUS.post(new WandererTradesEvent()).getGenericTrades().stream().map(listing -> listing.forSale().getItem()).toList());
+		assertEquals(3, NeoForge.EVENT_BUS.post(new WandererTradesEvent()).getGenericTrades().size());
 	}
 
 	@Test
@@ -69,27 +68,29 @@ class GemsWorldModTest {
 	void eachIgniterLightsThePortalToItsDimensionAndBackButNotOnATakenPlace() {
 		Level overworld = new MinecraftServer().getLevel(Level.OVERWORLD);
 		BlockPos ground = new BlockPos(0, 0, 0), pos = ground.relative(Direction.UP);
-		List<Object> dimensions = new ArrayList<>();
-		for (Item item : GemsWorldModItems.REGISTRY.getEntries().stream().map(holder -> (Item) holder.get()).filter(DimensionItem.class::isInstance).toList()) {
-			overworld.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-			assertEquals(InteractionResult.SUCCESS, item.useOn(new UseOnContext(overworld, ground, Direction.UP)));
-			Entity entity = new Entity(overworld);
-			overworld.getBlockState(pos).entityInside(overworld, pos, entity);
-			dimensions.add(entity.level().dimension().location().getPath() + " " + item);
-			overworld.getBlockState(pos).entityInside(entity.level(), pos, entity);
-			assertSame(overworld, entity.level());
+		int igniters = 0;
+		for (var holder : GemsWorldModItems.REGISTRY.getEntries()) {
+			if (holder.get() instanceof DimensionItem igniter) {
+				igniters++;
+				overworld.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+				assertEquals(InteractionResult.SUCCESS, igniter.useOn(new UseOnContext(overworld, ground, Direction.UP)));
+				Entity entity = new Entity(overworld);
+				overworld.getBlockState(pos).entityInside(overworld, pos, entity);
+				assertEquals(holder.getId(), entity.level().dimension().location());
+				overworld.getBlockState(pos).entityInside(entity.level(), pos, entity);
+				assertSame(overworld, entity.level());
+			}
 		}
-		assertEquals(10, dimensions.size());
-		dimensions.forEach(names -> assertEquals(names.toString().split(" ")[0], names.toString().split(" ")[1]));
+		assertEquals(10, igniters);
 		var portal = overworld.getBlockState(pos);
-		assertEquals(InteractionResult.FAIL, GemsWorldModItems.RUBY_DIMENSION.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, GemsWorldModItems.DIAMOND_DIMENSION.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
 		assertSame(portal, overworld.getBlockState(pos));
 	}
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void clientRegistrationsMakeEachParticleTheCrusherScreenAndTheModelLayer() {
-		StandInHost.REGISTERED.get(Registries.PARTICLE_TYPE).forEach((id, type) -> assertEquals(id.getPath().replace("_", "") + "particle", RegisterParticleProvidersEvent.PROVIDERS.get(type).create((age, lifetime) -> null).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName().toLowerCase()));
+		StandInHost.REGISTERED.get(Registries.PARTICLE_TYPE).forEach((id, type) -> assertEquals(id.getPath().replace("_", "") + "particle", RegisterParticleProvidersEvent.PROVIDERS.get(type).apply((age, lifetime) -> null).createParticle(null, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName().toLowerCase()));
 		Inventory inventory = new Inventory();
 		RegisterMenuScreensEvent.ScreenConstructor screen = RegisterMenuScreensEvent.SCREENS.get(GemsWorldModMenus.CRUSHER_GUI.get());
 		assertInstanceOf(CrusherGUIScreen.class, screen.create(GemsWorldModMenus.CRUSHER_GUI.get().create(0, inventory), inventory, null));

@@ -1,7 +1,5 @@
 // Stand-in for ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public record ModelLayerLocation(Object model, String layer) {
 }

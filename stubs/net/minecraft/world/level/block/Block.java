@@ -2,12 +2,11 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(Object properties) {}
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public final BlockState defaultBlockState() { return defaultState; }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Blocks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.item.BlockItem;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of()), AMETHYST_CLUSTER = new Block(BlockBehaviour.Properties.of());
-	static { new BlockItem(AMETHYST_CLUSTER, new Item.Properties()).name = "amethyst_cluster"; }
+	public static final Block AIR = new Block(null), AMETHYST_CLUSTER = new Block(null);
+	static { new BlockItem(AMETHYST_CLUSTER, null).name = "amethyst_cluster"; }
 }

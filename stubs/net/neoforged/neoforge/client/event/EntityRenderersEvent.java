@@ -3,13 +3,12 @@ package net.neoforged.neoforge.client.event;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.neoforged.bus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { LAYERS.put(layerLocation, supplier); }
+		public static final Map<Object, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+		public void registerLayerDefinition(Object layerLocation, Supplier<LayerDefinition> supplier) { LAYERS.put(layerLocation, supplier); }
 	}
 }

@@ -20,7 +20,7 @@ public class DimensionItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!level.isEmptyBlock(pos))
+		if (!level.getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
 		level.setBlock(pos, portal.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;

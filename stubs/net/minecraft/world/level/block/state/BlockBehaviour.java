@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -17,7 +16,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType soundType) { return this; }
+		public Properties sound(Object soundType) { return this; }
 		public Properties strength(float... destroyTimeAndExplosionResistance) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties noCollission() { return this; }

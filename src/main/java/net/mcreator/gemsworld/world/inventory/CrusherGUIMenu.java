@@ -49,9 +49,8 @@ public class CrusherGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public void slotsChanged(Container container) {
-		Map<Item, DeferredItem<Item>> dusts = Map.of(Items.COAL, GemsWorldModItems.COAL_DUST, Items.IRON_INGOT, GemsWorldModItems.IRON_DUST, GemsWorldModItems.FLUORITE.get(), GemsWorldModItems.FLUORIT_DUST, Items.LAPIS_LAZULI, GemsWorldModItems.LAPIS_DUST, Items.GOLD_INGOT,
-				GemsWorldModItems.GOLD_DUST, GemsWorldModItems.RUBY.get(), GemsWorldModItems.RUBY_DUST, Items.EMERALD, GemsWorldModItems.EMERALD_DUST, Items.DIAMOND, GemsWorldModItems.DIAMOND_DUST, Items.NETHERITE_INGOT, GemsWorldModItems.NETHERITE_DUST);
-		DeferredItem<Item> dust = dusts.get(input.getItem(0).getItem());
+		DeferredItem<Item> dust = Map.of(Items.COAL, GemsWorldModItems.COAL_DUST, Items.IRON_INGOT, GemsWorldModItems.IRON_DUST, GemsWorldModItems.FLUORITE.get(), GemsWorldModItems.FLUORIT_DUST, Items.LAPIS_LAZULI, GemsWorldModItems.LAPIS_DUST, Items.GOLD_INGOT,
+				GemsWorldModItems.GOLD_DUST, GemsWorldModItems.RUBY.get(), GemsWorldModItems.RUBY_DUST, Items.EMERALD, GemsWorldModItems.EMERALD_DUST, Items.DIAMOND, GemsWorldModItems.DIAMOND_DUST, Items.NETHERITE_INGOT, GemsWorldModItems.NETHERITE_DUST).get(input.getItem(0).getItem());
 		output.setItem(0, dust == null ? ItemStack.EMPTY : new ItemStack(dust.get()));
 	}
 

@@ -78,6 +78,10 @@ class GemsWorldModTest {
 				overworld.getBlockState(pos).entityInside(overworld, pos, entity);
 				assertEquals(holder.getId(), entity.level().dimension().location());
 				overworld.getBlockState(pos).entityInside(entity.level(), pos, entity);
+				assertEquals(holder.getId(), entity.level().dimension().location());
+				for (int tick = 0; tick < 300; tick++)
+					entity.baseTick();
+				overworld.getBlockState(pos).entityInside(entity.level(), pos, entity);
 				assertSame(overworld, entity.level());
 			}
 		}

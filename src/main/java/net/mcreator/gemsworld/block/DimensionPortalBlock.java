@@ -24,8 +24,12 @@ public class DimensionPortalBlock extends Block {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level instanceof ServerLevel serverLevel) {
 			ServerLevel target = serverLevel.getServer().getLevel(level.dimension().equals(dimension) ? Level.OVERWORLD : dimension);
-			if (target != null)
+			if (entity.isOnPortalCooldown()) {
+				entity.setPortalCooldown();
+			} else if (target != null) {
+				entity.setPortalCooldown();
 				entity.changeDimension(new DimensionTransition(target, entity, DimensionTransition.DO_NOTHING));
+			}
 		}
 	}
 }
